@@ -1,0 +1,48 @@
+package net.mcreator.mineralutility.item;
+
+import net.mcreator.mineralutility.MineralUtilityModElements;
+import net.mcreator.mineralutility.itemgroup.ArmeItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineralUtilityModElements.ModElement.Tag
+public class ObswordItem extends MineralUtilityModElements.ModElement {
+	@ObjectHolder("mineral_utility:obsword")
+	public static final Item block = null;
+	public ObswordItem(MineralUtilityModElements instance) {
+		super(instance, 131);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 0f, new Item.Properties().func_200916_a(ArmeItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("obsword"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.mineralutility.item;
+
+import net.mcreator.mineralutility.MineralUtilityModElements;
+import net.mcreator.mineralutility.itemgroup.OutilsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineralUtilityModElements.ModElement.Tag
+public class PelletitaneItem extends MineralUtilityModElements.ModElement {
+	@ObjectHolder("mineral_utility:pelletitane")
+	public static final Item block = null;
+	public PelletitaneItem(MineralUtilityModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 200;
+			}
+
+			public float func_200928_b() {
+				return 3.5f;
+			}
+
+			public float func_200929_c() {
+				return 0.3f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -1.5f, new Item.Properties().func_200916_a(OutilsItemGroup.tab)) {
+		}.setRegistryName("pelletitane"));
+	}
+}

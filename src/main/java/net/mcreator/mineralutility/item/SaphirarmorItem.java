@@ -1,0 +1,94 @@
+package net.mcreator.mineralutility.item;
+
+import net.mcreator.mineralutility.MineralUtilityModElements;
+import net.mcreator.mineralutility.itemgroup.ArmureItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineralUtilityModElements.ModElement.Tag
+public class SaphirarmorItem extends MineralUtilityModElements.ModElement {
+	@ObjectHolder("mineral_utility:saphirarmor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mineral_utility:saphirarmor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("mineral_utility:saphirarmor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("mineral_utility:saphirarmor_boots")
+	public static final Item boots = null;
+	public SaphirarmorItem(MineralUtilityModElements instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 26;
+			}
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{3, 6, 7, 3}[slot.func_188454_b()];
+			}
+			@Override
+			public int func_200900_a() {
+				return 11;
+			}
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.prepare_mirror"));
+			}
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "saphirarmor";
+			}
+			@Override
+			public float func_200901_e() {
+				return 2f;
+			}
+			@Override
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmureItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mineral_utility:textures/models/armor/saphir_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("saphirarmor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmureItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mineral_utility:textures/models/armor/saphir_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("saphirarmor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmureItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mineral_utility:textures/models/armor/saphir_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("saphirarmor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmureItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mineral_utility:textures/models/armor/saphir_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("saphirarmor_boots"));
+	}
+}
