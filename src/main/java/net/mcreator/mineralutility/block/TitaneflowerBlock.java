@@ -97,7 +97,7 @@ public class TitaneflowerBlock extends MineralUtilityModElements.ModElement {
 
 				@Override
 				public boolean func_241855_a(ISeedReader iSeedReader, ChunkGenerator chunkGenerator,
-											 Random random, BlockPos pos, IFeatureConfig iConfig) {
+											 Random random, BlockPos pos, BlockClusterFeatureConfig iConfig) {
 					return generate(iSeedReader, chunkGenerator, random, pos, (BlockClusterFeatureConfig) iConfig);
 				}
 			};

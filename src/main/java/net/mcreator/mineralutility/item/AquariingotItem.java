@@ -1,0 +1,29 @@
+package net.mcreator.mineralutility.item;
+
+import net.mcreator.mineralutility.MineralUtilityModElements;
+import net.mcreator.mineralutility.itemgroup.TabminingItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineralUtilityModElements.ModElement.Tag
+public class AquariingotItem extends MineralUtilityModElements.ModElement {
+	@ObjectHolder("mineral_utility:aquariingot")
+	public static final Item block = null;
+
+	public AquariingotItem(MineralUtilityModElements instance) {
+		super(instance, 269);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TabminingItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("aquariingot");
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.mineralutility.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mineralutility.MineralUtilityModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@MineralUtilityModElements.ModElement.Tag
+public class BlackarmorEvenementDeTickDesJambieresProcedure extends MineralUtilityModElements.ModElement {
+	public BlackarmorEvenementDeTickDesJambieresProcedure(MineralUtilityModElements instance) {
+		super(instance, 227);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0));
+	}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft 1.16.5, not its code.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

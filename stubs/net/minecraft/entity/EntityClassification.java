@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.16.5, not its code.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MISC
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.16.5, not its code.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for Minecraft 1.16.5, not its code.
+package net.minecraft.util;
+
+public class RegistryKey<T> {
+	private final ResourceLocation location;
+
+	public RegistryKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	@Override
+	public String toString() {
+		return "RegistryKey[" + location + "]";
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.16.5, not its code.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,26 @@
+// Plain stand-in for Minecraft 1.16.5, not its code.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
+	public FlowersFeature(Codec<U> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, U config) {
+		if (world.func_180495_p(pos) != null)
+			return false;
+		return world.func_180501_a(pos, func_225562_b_(random, pos, config), 2);
+	}
+
+	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Forge 36, not its code.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
