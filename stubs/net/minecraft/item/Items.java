@@ -2,6 +2,6 @@
 package net.minecraft.item;
 
 public class Items {
-	public static final Item field_151163_ad = new Item(new Item.Properties().func_200918_c(528)).setRegistryName("minecraft:diamond_chestplate");
-	public static final Item field_151046_w = new Item(new Item.Properties().func_200918_c(1561)).setRegistryName("minecraft:diamond_pickaxe");
+	public static final Item field_151163_ad = new Item(new Item.Properties()).setRegistryName("minecraft:diamond_chestplate");
+	public static final Item field_151046_w = new Item(new Item.Properties()).setRegistryName("minecraft:diamond_pickaxe");
 }

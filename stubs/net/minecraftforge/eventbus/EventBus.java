@@ -14,27 +14,28 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
+
+	private record Listener(Object target, Method method) {
+	}
 
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
-				targets.add(target);
-				listeners.add(method);
+				listeners.add(new Listener(target, method));
 			}
 		}
 	}
 
 	@Override
 	public void post(Event event) {
-		for (int i = 0; i < listeners.size(); i++) {
-			Method method = listeners.get(i);
+		for (Listener listener : listeners) {
+			Method method = listener.method();
 			if (method.getParameterTypes()[0].isInstance(event) && sameGenericType(method.getGenericParameterTypes()[0], event)) {
 				try {
-					method.invoke(targets.get(i), event);
+					method.invoke(listener.target(), event);
 				} catch (InvocationTargetException e) {
 					throw new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {

@@ -45,21 +45,22 @@ public class ModLoader {
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		}
-		register(modBus, ForgeRegistries.BLOCKS, annotations);
-		register(modBus, ForgeRegistries.ITEMS, annotations);
-		register(modBus, ForgeRegistries.ENTITIES, annotations);
-		register(modBus, ForgeRegistries.FEATURES, annotations);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(modBus, ForgeRegistries.BLOCKS, annotations, unsafe);
+		register(modBus, ForgeRegistries.ITEMS, annotations, unsafe);
+		register(modBus, ForgeRegistries.ENTITIES, annotations, unsafe);
+		register(modBus, ForgeRegistries.FEATURES, annotations, unsafe);
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 	}
 
 	// posts the registry's event, then fills each @ObjectHolder field of the registry's type with what was registered under its name
-	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus modBus, IForgeRegistry<V> registry, Set<ModFileScanData.AnnotationData> annotations)
-			throws Exception {
+	// (the fields are static final, so only Unsafe can write them, as in Forge)
+	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus modBus, IForgeRegistry<V> registry, Set<ModFileScanData.AnnotationData> annotations,
+			Unsafe unsafe) throws Exception {
 		modBus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : annotations) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
 				continue;
