@@ -15,7 +15,6 @@ public abstract class Entity {
 	private double posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean removed;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -69,8 +68,8 @@ public abstract class Entity {
 	public void func_70071_h_() {
 	}
 
+	// sounds are heard on the client, which this stand-in does not have
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public abstract IPacket<?> func_213297_N();

@@ -18,7 +18,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	private Entity shooter;
 	private double damage = 2.0D;
-	private int knockbackStrength;
 	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -64,8 +63,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		return damage;
 	}
 
+	// knocking back what the arrow hits is the game's physics, not modelled here
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
 	}
 
 	protected abstract ItemStack func_184550_j();
