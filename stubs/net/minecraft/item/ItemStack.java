@@ -21,8 +21,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	// an empty stack holds no item: the game answers air, which this stand-in does not register
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? null : item;
 	}
 
 	public boolean func_190926_b() {

@@ -97,6 +97,13 @@ class BowJobsTest {
 		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shot.field_70251_a);
 		assertEquals(1, arrows.func_190916_E());
 		assertEquals(0, bow.func_77952_i());
+
+		// the last arrow in the off hand is shot once, and then there is none left
+		shooter.field_71075_bZ.field_75098_d = false;
+		bowItem.func_77615_a(bow, shooter.field_70170_p, shooter, 0);
+		bowItem.func_77615_a(bow, shooter.field_70170_p, shooter, 0);
+		assertEquals(2, shooter.field_70170_p.entities.size());
+		assertEquals(0, arrows.func_190916_E());
 	}
 
 	@Test
