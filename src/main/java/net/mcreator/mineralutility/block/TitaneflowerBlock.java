@@ -38,7 +38,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -98,7 +97,7 @@ public class TitaneflowerBlock extends MineralUtilityModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader iSeedReader, ChunkGenerator chunkGenerator,
 											 Random random, BlockPos pos, BlockClusterFeatureConfig iConfig) {
-					return generate(iSeedReader, chunkGenerator, random, pos, (BlockClusterFeatureConfig) iConfig);
+					return generate(iSeedReader, chunkGenerator, random, pos, iConfig);
 				}
 			};
 			configuredFeature = feature
@@ -139,7 +138,7 @@ public class TitaneflowerBlock extends MineralUtilityModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TitanusItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TitanusItem.block, 1));
 		}
 
 		@Override

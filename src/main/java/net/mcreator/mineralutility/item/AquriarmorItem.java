@@ -58,12 +58,12 @@ public class AquriarmorItem extends MineralUtilityModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AquariingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquariingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class BlackswordItem extends MineralUtilityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackoreItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ArmeItemGroup.tab).func_234689_a_()) {
 			@Override

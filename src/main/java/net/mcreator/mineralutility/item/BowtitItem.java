@@ -76,11 +76,11 @@ public class BowtitItem extends MineralUtilityModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack((Arrow1Item.block), (int) (1)).func_77973_b());
+						.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack((Arrow1Item.block), 1).func_77973_b());
 				if ((stack == ItemStack.field_190927_a)) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if ((teststack != null) && teststack.func_77973_b() == new ItemStack((Arrow1Item.block), (int) (1)).func_77973_b()) {
+						if ((teststack != null) && teststack.func_77973_b() == new ItemStack((Arrow1Item.block), 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -89,12 +89,12 @@ public class BowtitItem extends MineralUtilityModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					float p = 1.5F;
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, p, 3, 0);
-					itemstack.func_222118_a((int) 1, entity, (p2) -> {
+					itemstack.func_222118_a(1, entity, (p2) -> {
 						p2.func_213334_d(entity.func_184600_cs());
 					});
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack((Arrow1Item.block), (int) (1)).func_77984_f()) {
+					} else if (new ItemStack((Arrow1Item.block), 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -140,12 +140,12 @@ public class BowtitItem extends MineralUtilityModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Arrow1Item.block, (int) (1));
+			return new ItemStack(Arrow1Item.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Arrow1Item.block, (int) (1));
+			return new ItemStack(Arrow1Item.block, 1);
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class BowtitItem extends MineralUtilityModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -198,7 +198,7 @@ public class BowtitItem extends MineralUtilityModElements.ModElement {
 				+ (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 3,
 				12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 3);
+		entityarrow.func_70239_b(3);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -206,7 +206,7 @@ public class BowtitItem extends MineralUtilityModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

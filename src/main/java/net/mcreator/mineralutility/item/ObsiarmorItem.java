@@ -52,7 +52,7 @@ public class ObsiarmorItem extends MineralUtilityModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.locked"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.locked"));
 			}
 
 			public Ingredient func_200898_c() {

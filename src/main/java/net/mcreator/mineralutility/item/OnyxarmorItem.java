@@ -52,7 +52,7 @@ public class OnyxarmorItem extends MineralUtilityModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.close"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.close"));
 			}
 
 			public Ingredient func_200898_c() {

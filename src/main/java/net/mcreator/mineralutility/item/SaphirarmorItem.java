@@ -47,7 +47,7 @@ public class SaphirarmorItem extends MineralUtilityModElements.ModElement {
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.prepare_mirror"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.prepare_mirror"));
 			}
 			@Override
 			public Ingredient func_200898_c() {

@@ -21,7 +21,7 @@ public class ArmeItemGroup extends MineralUtilityModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SaphirswordItem.block, (int) (1));
+				return new ItemStack(SaphirswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

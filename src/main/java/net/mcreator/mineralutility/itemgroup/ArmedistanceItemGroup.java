@@ -21,7 +21,7 @@ public class ArmedistanceItemGroup extends MineralUtilityModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BowtitItem.block, (int) (1));
+				return new ItemStack(BowtitItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

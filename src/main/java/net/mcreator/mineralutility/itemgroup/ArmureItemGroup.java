@@ -21,7 +21,7 @@ public class ArmureItemGroup extends MineralUtilityModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151163_ad, (int) (1));
+				return new ItemStack(Items.field_151163_ad, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class BatouneItemGroup extends MineralUtilityModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BatonlapisItem.block, (int) (1));
+				return new ItemStack(BatonlapisItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

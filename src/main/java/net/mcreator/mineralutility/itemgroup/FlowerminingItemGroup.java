@@ -21,7 +21,7 @@ public class FlowerminingItemGroup extends MineralUtilityModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TitanusItem.block, (int) (1));
+				return new ItemStack(TitanusItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class OutilsItemGroup extends MineralUtilityModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TitanepickaxeItem.block, (int) (1));
+				return new ItemStack(TitanepickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
