@@ -96,8 +96,8 @@ public class TitaneflowerBlock extends MineralUtilityModElements.ModElement {
 
 				@Override
 				public boolean func_241855_a(ISeedReader iSeedReader, ChunkGenerator chunkGenerator,
-											 Random random, BlockPos pos, BlockClusterFeatureConfig iConfig) {
-					return generate(iSeedReader, chunkGenerator, random, pos, iConfig);
+											 Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					return generate(iSeedReader, chunkGenerator, random, pos, config);
 				}
 			};
 			configuredFeature = feature
@@ -142,7 +142,7 @@ public class TitaneflowerBlock extends MineralUtilityModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraftforge.common.PlantType getPlantType(IBlockReader world, BlockPos pos) {
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.PLAINS;
 		}
 	}

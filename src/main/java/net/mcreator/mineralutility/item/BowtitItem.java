@@ -58,7 +58,7 @@ public class BowtitItem extends MineralUtilityModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<ItemStack>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		public UseAction func_77661_b(ItemStack itemstack) {
@@ -73,25 +73,24 @@ public class BowtitItem extends MineralUtilityModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack((Arrow1Item.block), 1).func_77973_b());
-				if ((stack == ItemStack.field_190927_a)) {
+						.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(Arrow1Item.block, 1).func_77973_b());
+				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if ((teststack != null) && teststack.func_77973_b() == new ItemStack((Arrow1Item.block), 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Arrow1Item.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					float p = 1.5F;
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, p, 3, 0);
-					itemstack.func_222118_a(1, entity, (p2) -> {
-						p2.func_213334_d(entity.func_184600_cs());
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5F, 3, 0);
+					itemstack.func_222118_a(1, entity, (e) -> {
+						e.func_213334_d(entity.func_184600_cs());
 					});
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack((Arrow1Item.block), 1).func_77984_f()) {
+					} else if (new ItemStack(Arrow1Item.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -163,7 +162,7 @@ public class BowtitItem extends MineralUtilityModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage,
 			int knockback) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(BowtitItem.arrow, entity, world);
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 				entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
@@ -181,7 +180,7 @@ public class BowtitItem extends MineralUtilityModElements.ModElement {
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(BowtitItem.arrow, entity, entity.field_70170_p);
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
